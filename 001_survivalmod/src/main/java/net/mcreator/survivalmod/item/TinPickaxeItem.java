@@ -1,0 +1,53 @@
+package net.mcreator.survivalmod.item;
+
+import net.mcreator.survivalmod.SurvivalmodModElements;
+import net.mcreator.survivalmod.itemgroup.SurvivalModItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe element with sort key 157.
+ */
+@SurvivalmodModElements.ModElement.Tag
+public class TinPickaxeItem extends SurvivalmodModElements.ModElement {
+	@ObjectHolder("survivalmod:tinpickaxe")
+	public static final Item block = null;
+	public TinPickaxeItem(SurvivalmodModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier fixes durability 5000, speed 20, damage 6, harvest level 6 and enchantability
+		// 56.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 5000;
+			}
+
+			public float func_200928_b() {
+				return 20F;
+			}
+
+			public float func_200929_c() {
+				return 6F;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 56;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
+		}.setRegistryName("tinpickaxe"));
+	}
+}
