@@ -159,7 +159,7 @@ public class TestzombieEntity extends SurvivalmodModElements.ModElement {
 		@Override
 		public CreatureAttribute func_70668_bt() {
 			// Gives the mob the undead creature attribute.
-			return CreatureAttribute.field_223222_a_;
+			return CreatureAttribute.field_223223_b_;
 		}
 
 		@Override

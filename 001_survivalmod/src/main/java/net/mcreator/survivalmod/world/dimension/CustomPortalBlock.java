@@ -1,0 +1,20 @@
+package net.mcreator.survivalmod.world.dimension;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The portal block of each dimension; its igniter places it.
+ */
+public class CustomPortalBlock extends Block {
+	public CustomPortalBlock() {
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E));
+	}
+
+	public void portalSpawn(World world, BlockPos pos) {
+		world.func_180501_a(pos, func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,48 @@
+// Stand-in for Minecraft 1.16.5's Entity: its world and position, and removal ending isAlive.
+package net.minecraft.entity;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.network.IPacket;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	private double x, y, z;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.field_70170_p = world;
+	}
+
+	public final double func_226277_ct_() {
+		return x;
+	}
+
+	public final double func_226278_cu_() {
+		return y;
+	}
+
+	public final double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+	}
+
+	protected void func_180429_a(BlockPos pos, BlockState state) {
+	}
+}
