@@ -21,16 +21,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> {
 	protected static final UUID field_111210_e = UUID.randomUUID();
 	protected static final UUID field_185050_h = UUID.randomUUID();
-	private final ItemGroup group;
 	private final int maxDamage;
 
 	public Item(Properties properties) {
-		group = properties.group;
 		maxDamage = properties.maxDamage;
-	}
-
-	public ItemGroup func_77640_w() {
-		return group;
 	}
 
 	public int func_77612_l() {
@@ -80,11 +74,9 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxDamage;
 
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

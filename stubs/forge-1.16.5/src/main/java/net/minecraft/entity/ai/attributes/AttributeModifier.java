@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.16.5's AttributeModifier: its id, name, amount and operation.
+// Stand-in for Minecraft 1.16.5's AttributeModifier: only its amount.
 package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.amount = amount;
-	}
-
-	public UUID func_111167_a() {
-		return id;
 	}
 
 	public double func_111164_d() {

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2's EntityPlayer: canPlayerEdit follows the capabilities' allow-edit flag.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return field_71075_bZ.field_75099_e;
+	}
+}
