@@ -10,7 +10,6 @@ public class ItemArmor extends Item {
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77879_b = material.func_78044_b(slot);
-		field_77777_bU = 1;
 		func_77656_e(material.func_78046_a(slot));
 	}
 

@@ -8,7 +8,6 @@ public class ItemRecord extends Item {
 
 	protected ItemRecord(String recordName, SoundEvent sound) {
 		this.sound = sound;
-		field_77777_bU = 1;
 	}
 
 	public SoundEvent func_185075_h() {

@@ -8,7 +8,6 @@ public class ItemTool extends Item {
 	protected ItemTool(float attackSpeed, Item.ToolMaterial material) {
 		field_77862_b = material;
 		field_185065_c = attackSpeed;
-		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
 	}
 }
