@@ -127,8 +127,8 @@ public class TestzombieEntity extends SurvivalmodModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets the experience reward for a kill to 1; persistence is switched off so the mob
-			// can despawn.
+			// Sets the experience reward for a kill to 1; the AI stays switched on, so the mob
+			// moves and attacks.
 			field_70728_aV = 1;
 			func_94061_f(false);
 		}

@@ -51,8 +51,8 @@ public class MercuryAxeItem extends SurvivalmodModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This refers to the ingot's holder field while the tier is being built, so the
-				// ingot must already be registered by then.
+				// This reads the ingot's holder field each time the repair material is asked for,
+				// so the ingot must already be registered by then.
 				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registered as a mod element; the number passed to super at 26 is this element's sort key within
+ * Registered as a mod element; the number passed to super, 190, is this element's sort key within
  * the mod's element list.
  */
 @SurvivalmodModElements.ModElement.Tag
