@@ -58,7 +58,7 @@ public class CreativeArmorItem extends SurvivalmodModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// This looks up the equip sound by id on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

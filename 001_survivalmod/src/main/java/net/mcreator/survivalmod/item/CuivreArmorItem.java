@@ -53,7 +53,7 @@ public class CuivreArmorItem extends SurvivalmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty ResourceLocation names no sound, so the equip sound comes from
 				// whatever the registry returns for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

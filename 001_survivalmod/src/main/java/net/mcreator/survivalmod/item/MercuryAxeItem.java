@@ -53,7 +53,7 @@ public class MercuryAxeItem extends SurvivalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This reads the ingot's holder field each time the repair material is asked for,
 				// so the ingot must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("mercuryaxe"));

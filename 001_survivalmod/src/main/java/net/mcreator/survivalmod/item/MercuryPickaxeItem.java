@@ -48,7 +48,7 @@ public class MercuryPickaxeItem extends SurvivalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient is one Mercury ingot, so the ingot holder must be filled
 				// before this tier is used.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("mercurypickaxe"));

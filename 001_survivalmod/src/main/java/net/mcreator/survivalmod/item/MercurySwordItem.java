@@ -49,7 +49,7 @@ public class MercurySwordItem extends SurvivalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword is repaired with one Mercury ingot, and the ingot holder must be
 				// filled before this is used.
-				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MercuryIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("mercurysword"));

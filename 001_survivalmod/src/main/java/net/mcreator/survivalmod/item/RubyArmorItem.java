@@ -65,7 +65,7 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The empty resource location is looked up in the sound registry instead of a
 				// named equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

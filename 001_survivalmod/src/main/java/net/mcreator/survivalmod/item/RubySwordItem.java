@@ -47,7 +47,7 @@ public class RubySwordItem extends SurvivalmodModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs with one ruby gem; RubyGemItem.block must already be registered by the
 				// time this is read.
-				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyGemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

@@ -69,13 +69,13 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up from the registry on each call, using an empty resource
 				// location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with a sapphire ingot, which must be registered before it is used.
-				return Ingredient.func_193369_a(new ItemStack(SaphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class SaphireAxeItem extends SurvivalmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one sapphire ingot, read once the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SaphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("saphireaxe"));

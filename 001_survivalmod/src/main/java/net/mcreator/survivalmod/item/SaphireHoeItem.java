@@ -47,7 +47,7 @@ public class SaphireHoeItem extends SurvivalmodModElements.ModElement {
 				// The empty ingredient means nothing can repair this hoe.
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 0, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("saphirehoe"));
 	}
 }

@@ -47,9 +47,9 @@ public class SaphirePickaxeItem extends SurvivalmodModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with one sapphire ingot.
-				return Ingredient.func_193369_a(new ItemStack(SaphireIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireIngotItem.block, 1));
 			}
-		}, (int) 1, -3.3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
+		}, 1, -3.3f, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
 		}.setRegistryName("saphirepickaxe"));
 	}
 }

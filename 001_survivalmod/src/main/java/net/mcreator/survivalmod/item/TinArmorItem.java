@@ -73,7 +73,7 @@ public class TinArmorItem extends SurvivalmodModElements.ModElement {
 
 				// The sound is looked up in the Forge sound registry by resource location at the
 				// moment it is requested.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

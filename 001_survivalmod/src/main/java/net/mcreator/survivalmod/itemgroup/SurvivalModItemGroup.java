@@ -11,7 +11,7 @@ public class SurvivalModItemGroup {
 	public static final ItemGroup tab = new ItemGroup("survivalmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(RubyGemItem.block, (int) (1));
+			return new ItemStack(RubyGemItem.block, 1);
 		}
 	};
 }

@@ -14,7 +14,7 @@ public class TabSurvivalMod {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemRubyGem.block, (int) (1));
+			return new ItemStack(ItemRubyGem.block, 1);
 		}
 	};
 }

@@ -49,7 +49,7 @@ public class ItemMercuryArmor extends ElementsSurvivalMod.ModElement {
 		// and mercury_layer_2.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("MERCURYARMOR", "survivalmod:mercury", 30,
 				new int[]{11, 28, 24, 11}, 18,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(

@@ -48,7 +48,7 @@ public class ItemRubyArmor extends ElementsSurvivalMod.ModElement {
 		// ruby_layer_1 and ruby_layer_2 as textures.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBYARMOR", "survivalmod:ruby", 30,
 				new int[]{8, 24, 20, 8}, 36,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+				net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				0f);
 		elements.items.add(

@@ -47,7 +47,7 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
         // 10 and helmet 5. Durability 15 is scaled by the per-slot factors 13, 15, 16 and 11,
         // giving boots 195, legs 225, chest 240 and helmet 165. Toughness is 5 and enchantability
         // 27.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIREARMOR", "survivalmod:saphire", 15, new int[]{5, 10, 10, 5}, 27, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SAPHIREARMOR", "survivalmod:saphire", 15, new int[]{5, 10, 10, 5}, 27, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // Each piece is queued as a supplier, so no item exists until the list is read.
         this.elements.items.add(() ->
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

@@ -46,7 +46,7 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
         // head, giving boots 14, legs 30, chest 28 and helmet 15. Durability 60 is scaled by the
         // per-slot factors 13, 15, 16 and 11, giving boots 780, legs 900, chest 960 and helmet
         // 660. Toughness is 0 and enchantability 36.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "survivalmod:tin", 60, new int[]{14, 30, 28, 15}, 36, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TINARMOR", "survivalmod:tin", 60, new int[]{14, 30, 28, 15}, 36, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         // Suppliers defer building each piece until the list is read.
         this.elements.items.add(() ->
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {

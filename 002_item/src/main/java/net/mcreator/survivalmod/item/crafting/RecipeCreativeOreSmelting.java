@@ -19,6 +19,6 @@ public class RecipeCreativeOreSmelting extends ElementsSurvivalMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and awards 7 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCreativeOre.block, (int) (1)), new ItemStack(ItemCreativeGem.block, (int) (1)), 7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCreativeOre.block, 1), new ItemStack(ItemCreativeGem.block, 1), 7F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeMercuryOreSmelting extends ElementsSurvivalMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 1.4 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockMercuryOre.block, (int) (1)), new ItemStack(ItemMercuryIngot.block, (int) (1)), 1.4F);
+		GameRegistry.addSmelting(new ItemStack(BlockMercuryOre.block, 1), new ItemStack(ItemMercuryIngot.block, 1), 1.4F);
 	}
 }

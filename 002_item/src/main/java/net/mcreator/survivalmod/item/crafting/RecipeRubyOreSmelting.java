@@ -19,6 +19,6 @@ public class RecipeRubyOreSmelting extends ElementsSurvivalMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and awards 2.8 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, (int) (1)), new ItemStack(ItemRubyGem.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyOre.block, 1), new ItemStack(ItemRubyGem.block, 1), 2.8F);
 	}
 }

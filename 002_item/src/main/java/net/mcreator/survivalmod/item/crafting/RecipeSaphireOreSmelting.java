@@ -19,6 +19,6 @@ public class RecipeSaphireOreSmelting extends ElementsSurvivalMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 2.1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, (int) (1)), new ItemStack(ItemSaphireIngot.block, (int) (1)), 2.1F);
+		GameRegistry.addSmelting(new ItemStack(BlockSaphireOre.block, 1), new ItemStack(ItemSaphireIngot.block, 1), 2.1F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeSmeltcuivre extends ElementsSurvivalMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockCuivreOre.block, (int) (1)), new ItemStack(ItemCuivreIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(BlockCuivreOre.block, 1), new ItemStack(ItemCuivreIngot.block, 1), 2F);
 	}
 }

@@ -19,6 +19,6 @@ public class RecipeTinOreSmelting extends ElementsSurvivalMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one ingot and awards 2.8 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTinIngot.block, (int) (1)), 2.8F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTinIngot.block, 1), 2.8F);
 	}
 }

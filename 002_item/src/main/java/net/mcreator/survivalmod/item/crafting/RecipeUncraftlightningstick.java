@@ -19,6 +19,6 @@ public class RecipeUncraftlightningstick extends ElementsSurvivalMod.ModElement 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One lightning stick smelts into one of the vanilla item and awards 2 experience.
-		GameRegistry.addSmelting(new ItemStack(ItemLightningStick.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(ItemLightningStick.block, 1), new ItemStack(Items.field_151156_bN, 1), 2F);
 	}
 }
