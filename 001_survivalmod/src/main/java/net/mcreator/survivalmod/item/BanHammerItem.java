@@ -37,13 +37,8 @@ public class BanHammerItem extends SurvivalmodModElements.ModElement {
 		elements.items.add(() -> new ItemToolCustom() {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-				// The super call applies the 1-point durability cost before the procedure runs;
-				// the position and world locals are not read.
+				// The super call applies the 1-point durability cost before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the hit entity under the key "entity".
 				$_dependencies.put("entity", entity);

@@ -40,11 +40,8 @@ public class CopperMultiToolItem extends SurvivalmodModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// This runs each tick for each slot holding the item, so the procedure must be
-				// cheap; the coordinate locals are not read.
+				// cheap.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CopperMultiToolToolInInventoryTickProcedure.executeProcedure($_dependencies);

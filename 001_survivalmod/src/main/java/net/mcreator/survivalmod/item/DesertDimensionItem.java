@@ -38,9 +38,6 @@ public class DesertDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only on an air block, but the procedure and the damage below still
 			// run when it does not.
 			if (world.func_175623_d(pos)) {

@@ -101,9 +101,6 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -119,9 +116,6 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -142,9 +136,6 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RubyArmorBootsTickEventProcedure.executeProcedure($_dependencies);

@@ -33,9 +33,6 @@ public class RubyDimensionItem extends Item {
 		// If the player may not edit that position, the item returns FAIL and takes no damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is attempted only when the target position is air.
 		if (world.func_175623_d(pos)) {
 			RubyDimensionDimension.portal.portalSpawn(world, pos);

@@ -31,9 +31,6 @@ public class UpsidedownItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// the portal is only spawned into an empty block
 		if (world.func_175623_d(pos))
 			UpsidedownDimension.portal.portalSpawn(world, pos);

@@ -59,9 +59,6 @@ public class ItemMercuryArmor extends ElementsSurvivalMod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure receives only the player, under the key "entity".
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -72,9 +69,6 @@ public class ItemMercuryArmor extends ElementsSurvivalMod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureRubyArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -88,9 +82,6 @@ public class ItemMercuryArmor extends ElementsSurvivalMod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureRubyArmorBootsTickEvent.executeProcedure($_dependencies);

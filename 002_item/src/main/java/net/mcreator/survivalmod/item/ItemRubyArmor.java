@@ -58,9 +58,6 @@ public class ItemRubyArmor extends ElementsSurvivalMod.ModElement {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						// The procedure receives only the player, under the key "entity".
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
@@ -71,9 +68,6 @@ public class ItemRubyArmor extends ElementsSurvivalMod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureRubyArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -87,9 +81,6 @@ public class ItemRubyArmor extends ElementsSurvivalMod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						int x = (int) entity.field_70165_t;
-						int y = (int) entity.field_70163_u;
-						int z = (int) entity.field_70161_v;
 						HashMap $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ProcedureRubyArmorBootsTickEvent.executeProcedure($_dependencies);

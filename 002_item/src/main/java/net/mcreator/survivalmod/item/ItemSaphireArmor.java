@@ -55,9 +55,6 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
                     // wearer, under the key "entity".
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         ProcedureSaphireArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -68,9 +65,6 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
                     // Follows the same pattern for the chestplate, passing the wearer to the body
                     // procedure on each worn tick.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         ProcedureSaphireArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -83,9 +77,6 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
                     // Follows the same pattern for the boots, passing only the wearer under
                     // "entity".
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         ProcedureSaphireArmorBootsTickEvent.executeProcedure($_dependencies);

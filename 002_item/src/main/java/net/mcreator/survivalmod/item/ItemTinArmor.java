@@ -54,9 +54,6 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
                     // the key "entity".
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         ProcedureTinArmorHelmetTickEvent.executeProcedure($_dependencies);
@@ -67,9 +64,6 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
                     // Follows the same pattern for the chestplate, calling the body procedure with
                     // the wearer on each worn tick.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         ProcedureTinArmorBodyTickEvent.executeProcedure($_dependencies);
@@ -81,9 +75,6 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     // Follows the same pattern for the boots, with only "entity" in the map.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        int x = (int) entity.field_70165_t;
-                        int y = (int) entity.field_70163_u;
-                        int z = (int) entity.field_70161_v;
                         HashMap $_dependencies = new HashMap();
                         $_dependencies.put("entity", entity);
                         ProcedureRubyArmorBootsTickEvent.executeProcedure($_dependencies);
