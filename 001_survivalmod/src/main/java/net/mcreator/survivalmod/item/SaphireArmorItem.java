@@ -106,10 +106,6 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				// These three calls only read the entity's position and throw the results away.
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Procedures take their inputs by name from a map, and "entity" is the only key
 				// they are given.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -125,9 +121,6 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SaphireArmorBodyTickEventProcedure.executeProcedure($_dependencies);
@@ -148,9 +141,6 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				SaphireArmorBootsTickEventProcedure.executeProcedure($_dependencies);
