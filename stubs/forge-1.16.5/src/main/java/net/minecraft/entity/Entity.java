@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity: its world and position, and removal ending isAlive.
+// Stand-in for Minecraft 1.16.5's Entity: its world, and removal ending isAlive.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -9,23 +9,10 @@ import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	private double x, y, z;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
-	}
-
-	public final double func_226277_ct_() {
-		return x;
-	}
-
-	public final double func_226278_cu_() {
-		return y;
-	}
-
-	public final double func_226281_cx_() {
-		return z;
 	}
 
 	public void func_70106_y() {
