@@ -39,10 +39,10 @@ public class BanHammerItem extends SurvivalmodModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The super call applies the 1-point durability cost before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only the hit entity under the key "entity".
-				$_dependencies.put("entity", entity);
-				BanHammerMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				BanHammerMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("banhammer"));

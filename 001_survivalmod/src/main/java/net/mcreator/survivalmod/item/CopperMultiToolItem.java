@@ -42,9 +42,9 @@ public class CopperMultiToolItem extends SurvivalmodModElements.ModElement {
 				// This runs each tick for each slot holding the item, so the procedure must be
 				// cheap.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CopperMultiToolToolInInventoryTickProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CopperMultiToolToolInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("coppermultitool"));
 	}

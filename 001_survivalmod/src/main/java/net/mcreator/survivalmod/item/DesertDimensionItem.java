@@ -44,11 +44,11 @@ public class DesertDimensionItem extends Item {
 				DesertDimensionDimension.portal.portalSpawn(world, pos);
 			}
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("itemstack", itemstack);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("itemstack", itemstack);
 				// The procedure gets only the item stack, so it cannot see the player or the
 				// position.
-				DesertDimensionLorsqueLeDeclencheurDuPortailEstUtiliseProcedure.executeProcedure($_dependencies);
+				DesertDimensionLorsqueLeDeclencheurDuPortailEstUtiliseProcedure.executeProcedure(dependencies);
 			}
 			// The damage callback plays the break effect in the hand that was used once the item's
 			// uses run out.

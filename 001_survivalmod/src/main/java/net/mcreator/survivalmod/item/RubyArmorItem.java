@@ -103,9 +103,9 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// The procedure reads its inputs from this map by key, so the key "entity" must
 				// match what the procedure expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rubyarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
@@ -116,9 +116,9 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rubyarmor_chestplate"));
 		// The leggings have no tick override, so wearing them runs no procedure.
@@ -136,9 +136,9 @@ public class RubyArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("rubyarmor_boots"));
 	}

@@ -108,9 +108,9 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				// Procedures take their inputs by name from a map, and "entity" is the only key
 				// they are given.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaphireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaphireArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("saphirearmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(SurvivalModItemGroup.tab)) {
@@ -121,9 +121,9 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaphireArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaphireArmorBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("saphirearmor_chestplate"));
 		// The leggings have no tick override and so run no procedure.
@@ -141,9 +141,9 @@ public class SaphireArmorItem extends SurvivalmodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SaphireArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SaphireArmorBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("saphirearmor_boots"));
 	}

@@ -60,18 +60,18 @@ public class ItemMercuryArmor extends ElementsSurvivalMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// The procedure receives only the player, under the key "entity".
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("mercuryarmorhelmet").setRegistryName("mercuryarmorhelmet").func_77637_a(TabSurvivalMod.tab));
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorBodyTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("mercuryarmorbody").setRegistryName("mercuryarmorbody").func_77637_a(TabSurvivalMod.tab));
 		// The leggings have no tick override, so wearing them triggers no procedure.
@@ -82,9 +82,9 @@ public class ItemMercuryArmor extends ElementsSurvivalMod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorBootsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("mercuryarmorboots").setRegistryName("mercuryarmorboots").func_77637_a(TabSurvivalMod.tab));
 	}

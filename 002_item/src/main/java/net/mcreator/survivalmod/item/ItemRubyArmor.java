@@ -59,18 +59,18 @@ public class ItemRubyArmor extends ElementsSurvivalMod.ModElement {
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 						super.onArmorTick(world, entity, itemstack);
 						// The procedure receives only the player, under the key "entity".
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorHelmetTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorHelmetTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("rubyarmorhelmet").setRegistryName("rubyarmorhelmet").func_77637_a(TabSurvivalMod.tab));
 		elements.items.add(
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorBodyTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorBodyTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("rubyarmorbody").setRegistryName("rubyarmorbody").func_77637_a(TabSurvivalMod.tab));
 		// The leggings have no tick override, so wearing them triggers no procedure.
@@ -81,9 +81,9 @@ public class ItemRubyArmor extends ElementsSurvivalMod.ModElement {
 				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
 					@Override
 					public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-						HashMap $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ProcedureRubyArmorBootsTickEvent.executeProcedure($_dependencies);
+						HashMap dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ProcedureRubyArmorBootsTickEvent.executeProcedure(dependencies);
 					}
 				}.func_77655_b("rubyarmorboots").setRegistryName("rubyarmorboots").func_77637_a(TabSurvivalMod.tab));
 	}

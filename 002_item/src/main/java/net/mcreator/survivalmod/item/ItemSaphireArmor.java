@@ -55,9 +55,9 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
                     // wearer, under the key "entity".
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureSaphireArmorHelmetTickEvent.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        ProcedureSaphireArmorHelmetTickEvent.executeProcedure(dependencies);
                     }
                 }.func_77655_b("saphirearmorhelmet").setRegistryName("saphirearmorhelmet").func_77637_a(TabSurvivalMod.tab));
         this.elements.items.add(() ->
@@ -65,9 +65,9 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
                     // Follows the same pattern for the chestplate, passing the wearer to the body
                     // procedure on each worn tick.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureSaphireArmorBodyTickEvent.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        ProcedureSaphireArmorBodyTickEvent.executeProcedure(dependencies);
                     }
                 }.func_77655_b("saphirearmorbody").setRegistryName("saphirearmorbody").func_77637_a(TabSurvivalMod.tab));
         // The leggings have no tick override, so wearing them runs no procedure.
@@ -77,9 +77,9 @@ public class ItemSaphireArmor extends ElementsSurvivalMod.ModElement {
                     // Follows the same pattern for the boots, passing only the wearer under
                     // "entity".
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureSaphireArmorBootsTickEvent.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        ProcedureSaphireArmorBootsTickEvent.executeProcedure(dependencies);
                     }
                 }.func_77655_b("saphirearmorboots").setRegistryName("saphirearmorboots").func_77637_a(TabSurvivalMod.tab));
     }

@@ -54,9 +54,9 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
                     // the key "entity".
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                         super.onArmorTick(world, entity, itemstack);
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureTinArmorHelmetTickEvent.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        ProcedureTinArmorHelmetTickEvent.executeProcedure(dependencies);
                     }
                 }.func_77655_b("tinarmorhelmet").setRegistryName("tinarmorhelmet").func_77637_a(TabSurvivalMod.tab));
         this.elements.items.add(() ->
@@ -64,9 +64,9 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
                     // Follows the same pattern for the chestplate, calling the body procedure with
                     // the wearer on each worn tick.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureTinArmorBodyTickEvent.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        ProcedureTinArmorBodyTickEvent.executeProcedure(dependencies);
                     }
                 }.func_77655_b("tinarmorbody").setRegistryName("tinarmorbody").func_77637_a(TabSurvivalMod.tab));
         // The leggings have no tick override, so they trigger no procedure.
@@ -75,9 +75,9 @@ public class ItemTinArmor extends ElementsSurvivalMod.ModElement {
                 new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET) {
                     // Follows the same pattern for the boots, with only "entity" in the map.
                     public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-                        HashMap $_dependencies = new HashMap();
-                        $_dependencies.put("entity", entity);
-                        ProcedureRubyArmorBootsTickEvent.executeProcedure($_dependencies);
+                        HashMap dependencies = new HashMap();
+                        dependencies.put("entity", entity);
+                        ProcedureRubyArmorBootsTickEvent.executeProcedure(dependencies);
                     }
                 }.func_77655_b("tinarmorboots").setRegistryName("tinarmorboots").func_77637_a(TabSurvivalMod.tab));
     }
