@@ -107,14 +107,14 @@ public class TestzombieEntity extends SurvivalmodModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attributes, so any attribute not set here keeps its
 			// default.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute attributeMap = MobEntity.func_233666_p_();
 			// Values in order: movement speed 0.21, max health 23, armor 0, attack damage 4. The
 			// entity cannot be created unless the map is put for this type.
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.21);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 23);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 4);
-			event.put(entity, ammma.func_233813_a_());
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233821_d_, 0.21);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233818_a_, 23);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributeMap = attributeMap.func_233815_a_(Attributes.field_233823_f_, 4);
+			event.put(entity, attributeMap.func_233813_a_());
 		}
 	}
 
