@@ -60,10 +60,10 @@ public class CopperMultiToolItem extends SurvivalmodModElements.ModElement {
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(equipmentSlot));
-				// 10.399999618530273 is the float value 10.4 widened to a double; together with a
-				// base damage of 1, a hit deals about 11.4.
+				// The float 10.4 is widened to a double; together with a base damage of 1, a hit
+				// deals about 11.4.
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Tool modifier", 10.399999618530273, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 10.4f, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
